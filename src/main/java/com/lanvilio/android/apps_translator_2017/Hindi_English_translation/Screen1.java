@@ -248,7 +248,7 @@ public class Screen1 extends Form implements Runnable {
     ModuleInfo.register(this);
     Screen1 screen1 = this;
 
-    frame frame1 = new frame();
+    Screen1Frame frame1 = new Screen1Frame();
     frame1.$main = screen1;
 
     SimpleSymbol simpleSymbol = SYM_ANDROID_LOG_FORM;
