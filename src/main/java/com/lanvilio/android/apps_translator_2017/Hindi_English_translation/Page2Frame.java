@@ -114,8 +114,8 @@ public class Page2Frame extends ModuleBody {
             callContext.pc = 1;
             return 0;
         case 12:
-            // Selector 12 accepts its argument only if it is a Page2 instance.
-            if(object instanceof Page2) {
+            // Selector 12 accepts its argument only if it is an exception.
+            if(object instanceof Throwable) {
                 callContext.value1 = object;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
@@ -319,11 +319,11 @@ public class Page2Frame extends ModuleBody {
         case 13:
             // The checks run in argument order, and each failure returns a different code so the
             // caller can tell which argument was rejected.
-            if(!(object instanceof Page2)) {
+            if(!(object instanceof Component)) {
                 return -786431;
             } else {
                 callContext.value1 = object;
-                if(!(object2 instanceof Component)) {
+                if(!(object2 instanceof String)) {
                     return -786430;
                 } else {
                     callContext.value2 = object2;
@@ -331,7 +331,7 @@ public class Page2Frame extends ModuleBody {
                         return -786429;
                     } else {
                         callContext.value3 = object3;
-                        if(!(object4 instanceof String)) {
+                        if(!(object4 instanceof Object[])) {
                             return -786428;
                         } else {
                             callContext.value4 = object4;

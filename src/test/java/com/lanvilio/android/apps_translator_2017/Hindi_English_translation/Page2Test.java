@@ -6,6 +6,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.widget.EditText;
 
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+
+import gnu.mapping.CallContext;
 import gnu.mapping.SimpleSymbol;
 
 import org.junit.Test;
@@ -75,5 +78,20 @@ public class Page2Test {
         SimpleSymbol name = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
         assertEquals("default", new Page2().lookupInFormEnvironment(name, "default"));
         assertEquals(page.Title, page.lookupInFormEnvironment(name, "default"));
+    }
+
+    @Test
+    public void theFrameMatchesTheArgumentsItsMethodsTake() throws Throwable {
+        Page2Frame frame = new Page2Frame();
+        frame.$main = page;
+        CallContext context = CallContext.getInstance();
+        textBox().setText("पानी");
+        assertEquals(0, frame.match4(page.dispatchEvent, page.Translate, "Translate", "Click", new Object[0], context));
+        assertEquals(Boolean.TRUE, context.proc.apply4(context.value1, context.value2, context.value3, context.value4));
+        assertEquals("water", page.translate_text.Text());
+
+        assertEquals(0, frame.match1(page.process$Mnexception, new YailRuntimeError("failed", "Test"), context));
+        context.proc.apply1(context.value1);
+        assertEquals("failed", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
     }
 }
