@@ -60,32 +60,32 @@ public class Page2 extends Form implements Runnable {
      * error handling have finished.
      */
     public static Page2 Page2;
-    static ModuleMethod lambda$Fn1 = null;
-    static ModuleMethod lambda$Fn10 = null;
-    static ModuleMethod lambda$Fn11 = null;
-    static ModuleMethod lambda$Fn12 = null;
-    static ModuleMethod lambda$Fn13 = null;
-    static ModuleMethod lambda$Fn14 = null;
-    static ModuleMethod lambda$Fn15 = null;
-    static ModuleMethod lambda$Fn16 = null;
-    static ModuleMethod lambda$Fn17 = null;
-    static ModuleMethod lambda$Fn18 = null;
-    static ModuleMethod lambda$Fn19 = null;
-    static ModuleMethod lambda$Fn2 = null;
-    static ModuleMethod lambda$Fn20 = null;
-    static ModuleMethod lambda$Fn21 = null;
-    static ModuleMethod lambda$Fn22 = null;
-    static ModuleMethod lambda$Fn23 = null;
-    static ModuleMethod lambda$Fn24 = null;
-    static ModuleMethod lambda$Fn25 = null;
-    static ModuleMethod lambda$Fn26 = null;
-    static ModuleMethod lambda$Fn3 = null;
-    static ModuleMethod lambda$Fn4 = null;
-    static ModuleMethod lambda$Fn5 = null;
-    static ModuleMethod lambda$Fn6 = null;
-    static ModuleMethod lambda$Fn7 = null;
-    static ModuleMethod lambda$Fn8 = null;
-    static ModuleMethod lambda$Fn9 = null;
+    static ModuleMethod nullValueThunk = null;
+    static ModuleMethod space2Thunk = null;
+    static ModuleMethod textBox1ReplThunk = null;
+    static ModuleMethod textBox1Thunk = null;
+    static ModuleMethod space3ReplThunk = null;
+    static ModuleMethod space3Thunk = null;
+    static ModuleMethod translateReplThunk = null;
+    static ModuleMethod translateThunk = null;
+    static ModuleMethod space4ReplThunk = null;
+    static ModuleMethod space4Thunk = null;
+    static ModuleMethod translateTextReplThunk = null;
+    static ModuleMethod formPropertiesThunk = null;
+    static ModuleMethod translateTextThunk = null;
+    static ModuleMethod space5ReplThunk = null;
+    static ModuleMethod space5Thunk = null;
+    static ModuleMethod speakReplThunk = null;
+    static ModuleMethod speakThunk = null;
+    static ModuleMethod adMobInterstitialReplThunk = null;
+    static ModuleMethod adMobInterstitialThunk = null;
+    static ModuleMethod adMobBannerReplThunk = null;
+    static ModuleMethod adMobBannerThunk = null;
+    static ModuleMethod space1ReplThunk = null;
+    static ModuleMethod space1Thunk = null;
+    static ModuleMethod titleReplThunk = null;
+    static ModuleMethod titleThunk = null;
+    static ModuleMethod space2ReplThunk = null;
     static final SimpleSymbol Lit124;
     static final SimpleSymbol Lit123;
     static final SimpleSymbol Lit122;
@@ -450,7 +450,7 @@ public class Page2 extends Form implements Runnable {
     public void addToFormEnvironment(Symbol symbol, Object value) {
         // The message is formatted before the put. This costs work even though androidLogForm
         // discards it.
-        this.androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", new Object[]{symbol, this.form$Mnenvironment, value}));
+        this.androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.form$Mnenvironment, value));
         // A later put with the same symbol replaces the earlier value, so registering a name twice
         // keeps the last one.
         this.form$Mnenvironment.put(symbol, value);
@@ -460,21 +460,11 @@ public class Page2 extends Form implements Runnable {
      * Returns defaultValue when the environment is missing or the symbol is unbound.
      */
     public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
-        int isNull;
-        if(this.form$Mnenvironment == null) {
-            isNull = 1;
-        } else {
-            isNull = 0;
-        }
-
-        // The counter flips the flag. Null gives 1+1=2, and 2&1=0, so exists is false. Non-null
-        // gives 0+1=1, so exists is true.
-        ++isNull;
         // true only when the form environment exists
-        boolean exists = (isNull & 1) != 0;
+        boolean exists = this.form$Mnenvironment != null;
         // isBound is only reached when the environment is non-null. Otherwise the default comes
         // back and no NullPointerException is thrown.
-        return (exists?this.form$Mnenvironment.isBound(symbol):exists)?this.form$Mnenvironment.get(symbol):defaultValue;
+        return exists && this.form$Mnenvironment.isBound(symbol)?this.form$Mnenvironment.get(symbol):defaultValue;
     }
 
     public Object lookupInFormEnvironment(Symbol symbol) {
@@ -490,7 +480,7 @@ public class Page2 extends Form implements Runnable {
     }
 
     public void addToGlobalVarEnvironment(Symbol symbol, Object value) {
-        this.androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", new Object[]{symbol, this.global$Mnvar$Mnenvironment, value}));
+        this.androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.global$Mnvar$Mnenvironment, value));
         this.global$Mnvar$Mnenvironment.put(symbol, value);
     }
 
@@ -653,7 +643,7 @@ public class Page2 extends Form implements Runnable {
             try {
                 // Adds a variable named *the-null-value*, whose thunk returns Java null. It is
                 // queued last, so after the reverse it is created last.
-                this.addToGlobalVars(Lit2, lambda$Fn1);
+                this.addToGlobalVars(Lit2, nullValueThunk);
                 // Reversing restores declaration order, so a variable's thunk runs after the
                 // thunks of variables declared before it.
                 LList varValPairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
@@ -1080,7 +1070,7 @@ public class Page2 extends Form implements Runnable {
         // A fresh environment is made on each run, so earlier bindings are dropped. The global
         // variables get a separate environment named "Page2-global-vars".
         this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-        FString globalVarsName = strings.stringAppend(new Object[]{misc.symbol$To$String(Lit0), "-global-vars"});
+        FString globalVarsName = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
 
         this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null?null:globalVarsName.toString());
         Page2 = null;
@@ -1102,7 +1092,7 @@ public class Page2 extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(Lit0, Lit13, "Page2", Lit4);
             Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit14, Boolean.FALSE, Lit11), $result);
         } else {
-            this.addToFormDoAfterCreation(new Promise(lambda$Fn2));
+            this.addToFormDoAfterCreation(new Promise(formPropertiesThunk));
         }
 
         if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1120,51 +1110,51 @@ public class Page2 extends Form implements Runnable {
         // Clears the field so the component is null until $define, or the REPL, creates it.
         this.AdMob_Banner1 = null;
         if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit20, Lit15, lambda$Fn3), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit20, Lit15, adMobBannerReplThunk), $result);
         } else {
-            this.addToComponents(Lit0, Lit23, Lit15, lambda$Fn4);
+            this.addToComponents(Lit0, Lit23, Lit15, adMobBannerThunk);
         }
 
         this.space1 = null;
         if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit24, Lit25, lambda$Fn5), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit24, Lit25, space1ReplThunk), $result);
         } else {
-            this.addToComponents(Lit0, Lit28, Lit25, lambda$Fn6);
+            this.addToComponents(Lit0, Lit28, Lit25, space1Thunk);
         }
 
         this.Title = null;
         if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit29, Lit13, lambda$Fn7), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit29, Lit13, titleReplThunk), $result);
         } else {
-            this.addToComponents(Lit0, Lit43, Lit13, lambda$Fn8);
+            this.addToComponents(Lit0, Lit43, Lit13, titleThunk);
         }
 
         this.space2 = null;
         if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit44, Lit45, lambda$Fn9), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit44, Lit45, space2ReplThunk), $result);
         } else {
-            this.addToComponents(Lit0, Lit47, Lit45, lambda$Fn10);
+            this.addToComponents(Lit0, Lit47, Lit45, space2Thunk);
         }
 
         this.TextBox1 = null;
         if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit48, Lit49, lambda$Fn11), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit48, Lit49, textBox1ReplThunk), $result);
         } else {
-            this.addToComponents(Lit0, Lit57, Lit49, lambda$Fn12);
+            this.addToComponents(Lit0, Lit57, Lit49, textBox1Thunk);
         }
 
         this.space3 = null;
         if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit58, Lit59, lambda$Fn13), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit58, Lit59, space3ReplThunk), $result);
         } else {
-            this.addToComponents(Lit0, Lit61, Lit59, lambda$Fn14);
+            this.addToComponents(Lit0, Lit61, Lit59, space3Thunk);
         }
 
         this.Translate = null;
         if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit62, Lit63, lambda$Fn15), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit62, Lit63, translateReplThunk), $result);
         } else {
-            this.addToComponents(Lit0, Lit69, Lit63, lambda$Fn16);
+            this.addToComponents(Lit0, Lit69, Lit63, translateThunk);
         }
 
         if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1181,30 +1171,30 @@ public class Page2 extends Form implements Runnable {
 
         this.space4 = null;
         if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit75, Lit76, lambda$Fn17), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit75, Lit76, space4ReplThunk), $result);
         } else {
-            this.addToComponents(Lit0, Lit78, Lit76, lambda$Fn18);
+            this.addToComponents(Lit0, Lit78, Lit76, space4Thunk);
         }
 
         this.translate_text = null;
         if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit79, Lit80, lambda$Fn19), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit79, Lit80, translateTextReplThunk), $result);
         } else {
-            this.addToComponents(Lit0, Lit86, Lit80, lambda$Fn20);
+            this.addToComponents(Lit0, Lit86, Lit80, translateTextThunk);
         }
 
         this.space5 = null;
         if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit87, Lit88, lambda$Fn21), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit87, Lit88, space5ReplThunk), $result);
         } else {
-            this.addToComponents(Lit0, Lit90, Lit88, lambda$Fn22);
+            this.addToComponents(Lit0, Lit90, Lit88, space5Thunk);
         }
 
         this.Speak = null;
         if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit91, Lit92, lambda$Fn23), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit91, Lit92, speakReplThunk), $result);
         } else {
-            this.addToComponents(Lit0, Lit98, Lit92, lambda$Fn24);
+            this.addToComponents(Lit0, Lit98, Lit92, speakThunk);
         }
 
         if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1221,9 +1211,9 @@ public class Page2 extends Form implements Runnable {
 
         this.AdMob_Interstitial1 = null;
         if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit104, Lit102, lambda$Fn25), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit104, Lit102, adMobInterstitialReplThunk), $result);
         } else {
-            this.addToComponents(Lit0, Lit105, Lit102, lambda$Fn26);
+            this.addToComponents(Lit0, Lit105, Lit102, adMobInterstitialThunk);
         }
 
         this.Yandex_Translate1 = null;
@@ -1282,38 +1272,37 @@ public class Page2 extends Form implements Runnable {
         this.dispatchEvent = new ModuleMethod($instance, 13, Lit123, 16388);
         this.lookup$Mnhandler = new ModuleMethod($instance, 14, Lit124, 8194);
         // The null-value thunk. Its source-location is used only for reporting.
-        ModuleMethod nullValueMethod = new ModuleMethod($instance, 15, (Object)null, 0);
-        nullValueMethod.setProperty("source-location", "/tmp/runtime2536508339496476894.scm:552");
-        lambda$Fn1 = nullValueMethod;
+        nullValueThunk = new ModuleMethod($instance, 15, null, 0);
+        nullValueThunk.setProperty("source-location", "/tmp/runtime2536508339496476894.scm:552");
         this.$define = new ModuleMethod($instance, 16, "$define", 0);
-        lambda$Fn2 = new ModuleMethod($instance, 17, (Object)null, 0);
+        formPropertiesThunk = new ModuleMethod($instance, 17, null, 0);
         this.Page2$Initialize = new ModuleMethod($instance, 18, Lit18, 0);
-        lambda$Fn3 = new ModuleMethod($instance, 19, (Object)null, 0);
-        lambda$Fn4 = new ModuleMethod($instance, 20, (Object)null, 0);
-        lambda$Fn5 = new ModuleMethod($instance, 21, (Object)null, 0);
-        lambda$Fn6 = new ModuleMethod($instance, 22, (Object)null, 0);
-        lambda$Fn7 = new ModuleMethod($instance, 23, (Object)null, 0);
-        lambda$Fn8 = new ModuleMethod($instance, 24, (Object)null, 0);
-        lambda$Fn9 = new ModuleMethod($instance, 25, (Object)null, 0);
-        lambda$Fn10 = new ModuleMethod($instance, 26, (Object)null, 0);
-        lambda$Fn11 = new ModuleMethod($instance, 27, (Object)null, 0);
-        lambda$Fn12 = new ModuleMethod($instance, 28, (Object)null, 0);
-        lambda$Fn13 = new ModuleMethod($instance, 29, (Object)null, 0);
-        lambda$Fn14 = new ModuleMethod($instance, 30, (Object)null, 0);
-        lambda$Fn15 = new ModuleMethod($instance, 31, (Object)null, 0);
-        lambda$Fn16 = new ModuleMethod($instance, 32, (Object)null, 0);
+        adMobBannerReplThunk = new ModuleMethod($instance, 19, null, 0);
+        adMobBannerThunk = new ModuleMethod($instance, 20, null, 0);
+        space1ReplThunk = new ModuleMethod($instance, 21, null, 0);
+        space1Thunk = new ModuleMethod($instance, 22, null, 0);
+        titleReplThunk = new ModuleMethod($instance, 23, null, 0);
+        titleThunk = new ModuleMethod($instance, 24, null, 0);
+        space2ReplThunk = new ModuleMethod($instance, 25, null, 0);
+        space2Thunk = new ModuleMethod($instance, 26, null, 0);
+        textBox1ReplThunk = new ModuleMethod($instance, 27, null, 0);
+        textBox1Thunk = new ModuleMethod($instance, 28, null, 0);
+        space3ReplThunk = new ModuleMethod($instance, 29, null, 0);
+        space3Thunk = new ModuleMethod($instance, 30, null, 0);
+        translateReplThunk = new ModuleMethod($instance, 31, null, 0);
+        translateThunk = new ModuleMethod($instance, 32, null, 0);
         this.Translate$Click = new ModuleMethod($instance, 33, Lit73, 0);
-        lambda$Fn17 = new ModuleMethod($instance, 34, (Object)null, 0);
-        lambda$Fn18 = new ModuleMethod($instance, 35, (Object)null, 0);
-        lambda$Fn19 = new ModuleMethod($instance, 36, (Object)null, 0);
-        lambda$Fn20 = new ModuleMethod($instance, 37, (Object)null, 0);
-        lambda$Fn21 = new ModuleMethod($instance, 38, (Object)null, 0);
-        lambda$Fn22 = new ModuleMethod($instance, 39, (Object)null, 0);
-        lambda$Fn23 = new ModuleMethod($instance, 40, (Object)null, 0);
-        lambda$Fn24 = new ModuleMethod($instance, 41, (Object)null, 0);
+        space4ReplThunk = new ModuleMethod($instance, 34, null, 0);
+        space4Thunk = new ModuleMethod($instance, 35, null, 0);
+        translateTextReplThunk = new ModuleMethod($instance, 36, null, 0);
+        translateTextThunk = new ModuleMethod($instance, 37, null, 0);
+        space5ReplThunk = new ModuleMethod($instance, 38, null, 0);
+        space5Thunk = new ModuleMethod($instance, 39, null, 0);
+        speakReplThunk = new ModuleMethod($instance, 40, null, 0);
+        speakThunk = new ModuleMethod($instance, 41, null, 0);
         this.Speak$Click = new ModuleMethod($instance, 42, Lit103, 0);
-        lambda$Fn25 = new ModuleMethod($instance, 43, (Object)null, 0);
-        lambda$Fn26 = new ModuleMethod($instance, 44, (Object)null, 0);
+        adMobInterstitialReplThunk = new ModuleMethod($instance, 43, null, 0);
+        adMobInterstitialThunk = new ModuleMethod($instance, 44, null, 0);
         this.Yandex_Translate1$GotTranslation = new ModuleMethod($instance, 45, Lit109, 8194);
     }
 
