@@ -246,85 +246,56 @@ public class Screen1 extends Form implements Runnable {
    */
   public Screen1() {
     ModuleInfo.register(this);
-    Screen1 screen1 = this;
-
     Screen1Frame frame1 = new Screen1Frame();
-    frame1.$main = screen1;
+    frame1.$main = this;
 
-    SimpleSymbol simpleSymbol = SYM_ANDROID_LOG_FORM;
-    this.android$Mnlog$Mnform = new ModuleMethod(frame1, 1, simpleSymbol, 4097);
-    SimpleSymbol simpleSymbol1 = SYM_ADD_TO_FORM_ENVIRONMENT;
-    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame1, 2, simpleSymbol1, 8194);
-    SimpleSymbol simpleSymbol2 = SYM_LOOKUP_IN_FORM_ENVIRONMENT;
-    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame1, 3, simpleSymbol2, 8193);
-    SimpleSymbol simpleSymbol3 = SYM_IS_BOUND_IN_FORM_ENVIRONMENT;
-    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame1, 5, simpleSymbol3, 4097);
-    SimpleSymbol simpleSymbol4 = SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT;
-    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame1, 6, simpleSymbol4, 8194);
-    SimpleSymbol simpleSymbol5 = SYM_ADD_TO_EVENTS;
-    this.add$Mnto$Mnevents = new ModuleMethod(frame1, 7, simpleSymbol5, 8194);
-    SimpleSymbol simpleSymbol6 = SYM_ADD_TO_COMPONENTS;
-    this.add$Mnto$Mncomponents = new ModuleMethod(frame1, 8, simpleSymbol6, 16388);
-    SimpleSymbol simpleSymbol7 = SYM_ADD_TO_GLOBAL_VARS;
-    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame1, 9, simpleSymbol7, 8194);
-    SimpleSymbol simpleSymbol8 = SYM_ADD_TO_FORM_DO_AFTER_CREATION;
-    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame1, 10, simpleSymbol8, 4097);
-    SimpleSymbol simpleSymbol9 = SYM_SEND_ERROR;
-    this.send$Mnerror = new ModuleMethod(frame1, 11, simpleSymbol9, 4097);
-    ModuleMethod moduleMethod = new ModuleMethod(frame1, 12, "process-exception", 4097);
-    this.process$Mnexception = moduleMethod;
-    SimpleSymbol simpleSymbol10 = SYM_DISPATCH_EVENT;
-    this.dispatchEvent = new ModuleMethod(frame1, 13, simpleSymbol10, 16388);
-    SimpleSymbol simpleSymbol11 = SYM_LOOKUP_HANDLER;
-    this.lookup$Mnhandler = new ModuleMethod(frame1, 14, simpleSymbol11, 8194);
+    this.android$Mnlog$Mnform = new ModuleMethod(frame1, 1, SYM_ANDROID_LOG_FORM, 4097);
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame1, 2, SYM_ADD_TO_FORM_ENVIRONMENT, 8194);
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame1, 3, SYM_LOOKUP_IN_FORM_ENVIRONMENT, 8193);
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame1, 5, SYM_IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame1, 6, SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
+    this.add$Mnto$Mnevents = new ModuleMethod(frame1, 7, SYM_ADD_TO_EVENTS, 8194);
+    this.add$Mnto$Mncomponents = new ModuleMethod(frame1, 8, SYM_ADD_TO_COMPONENTS, 16388);
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame1, 9, SYM_ADD_TO_GLOBAL_VARS, 8194);
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame1, 10, SYM_ADD_TO_FORM_DO_AFTER_CREATION, 4097);
+    this.send$Mnerror = new ModuleMethod(frame1, 11, SYM_SEND_ERROR, 4097);
+    this.process$Mnexception = new ModuleMethod(frame1, 12, "process-exception", 4097);
+    this.dispatchEvent = new ModuleMethod(frame1, 13, SYM_DISPATCH_EVENT, 16388);
+    this.lookup$Mnhandler = new ModuleMethod(frame1, 14, SYM_LOOKUP_HANDLER, 8194);
     // Selector 15 is the thunk that yields the null value bound under *the-null-value*.
-    ModuleMethod moduleMethod1 = new ModuleMethod(frame1, 15, null, 0);
-    moduleMethod1.setProperty("source-location", "/tmp/runtime2536508339496476894.scm:552");
-    nullValueThunk = moduleMethod1;
-    ModuleMethod moduleMethod2 = new ModuleMethod(frame1, 16, "$define", 0);
-    this.$define = moduleMethod2;
+    nullValueThunk = new ModuleMethod(frame1, 15, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime2536508339496476894.scm:552");
+    this.$define = new ModuleMethod(frame1, 16, "$define", 0);
     // Selector 17 wraps formPropertiesBody for deferred use in the app path.
     formPropertiesThunk = new ModuleMethod(frame1, 17, null, 0);
-    SimpleSymbol simpleSymbol12 = SYM_SCREEN1_INITIALIZE;
-    ModuleMethod moduleMethod3 = new ModuleMethod(frame1, 18, simpleSymbol12, 0);
-    this.Screen1$Initialize = moduleMethod3;
+    this.Screen1$Initialize = new ModuleMethod(frame1, 18, SYM_SCREEN1_INITIALIZE, 0);
     adMobBannerReplThunk = new ModuleMethod(frame1, 19, null, 0);
     adMobBannerThunk = new ModuleMethod(frame1, 20, null, 0);
     space1ReplThunk = new ModuleMethod(frame1, 21, null, 0);
     space1Thunk = new ModuleMethod(frame1, 22, null, 0);
     title1ReplThunk = new ModuleMethod(frame1, 23, null, 0);
     title1Thunk = new ModuleMethod(frame1, 24, null, 0);
-    SimpleSymbol simpleSymbol13 = SYM_TITLE1_CLICK;
-    ModuleMethod moduleMethod4 = new ModuleMethod(frame1, 25, simpleSymbol13, 0);
-    this.title1$Click = moduleMethod4;
+    this.title1$Click = new ModuleMethod(frame1, 25, SYM_TITLE1_CLICK, 0);
     space2ReplThunk = new ModuleMethod(frame1, 26, null, 0);
     space2Thunk = new ModuleMethod(frame1, 27, null, 0);
     title2ReplThunk = new ModuleMethod(frame1, 28, null, 0);
     title2Thunk = new ModuleMethod(frame1, 29, null, 0);
-    SimpleSymbol simpleSymbol14 = SYM_TITLE2_CLICK;
-    ModuleMethod moduleMethod5 = new ModuleMethod(frame1, 30, simpleSymbol14, 0);
-    this.title2$Click = moduleMethod5;
+    this.title2$Click = new ModuleMethod(frame1, 30, SYM_TITLE2_CLICK, 0);
     space3ReplThunk = new ModuleMethod(frame1, 31, null, 0);
     space3Thunk = new ModuleMethod(frame1, 32, null, 0);
     rateusReplThunk = new ModuleMethod(frame1, 33, null, 0);
     rateusThunk = new ModuleMethod(frame1, 34, null, 0);
-    SimpleSymbol simpleSymbol15 = SYM_RATEUS_CLICK;
-    ModuleMethod moduleMethod6 = new ModuleMethod(frame1, 35, simpleSymbol15, 0);
-    this.Rateus$Click = moduleMethod6;
+    this.Rateus$Click = new ModuleMethod(frame1, 35, SYM_RATEUS_CLICK, 0);
     space4ReplThunk = new ModuleMethod(frame1, 36, null, 0);
     space4Thunk = new ModuleMethod(frame1, 37, null, 0);
     sharebtReplThunk = new ModuleMethod(frame1, 38, null, 0);
     sharebtThunk = new ModuleMethod(frame1, 39, null, 0);
-    SimpleSymbol simpleSymbol16 = SYM_SHAREBT_CLICK;
-    ModuleMethod moduleMethod7 = new ModuleMethod(frame1, 40, simpleSymbol16, 0);
-    this.Sharebt$Click = moduleMethod7;
+    this.Sharebt$Click = new ModuleMethod(frame1, 40, SYM_SHAREBT_CLICK, 0);
     label1ReplThunk = new ModuleMethod(frame1, 41, null, 0);
     label1Thunk = new ModuleMethod(frame1, 42, null, 0);
     moreAppReplThunk = new ModuleMethod(frame1, 43, null, 0);
     moreAppThunk = new ModuleMethod(frame1, 44, null, 0);
-    SimpleSymbol simpleSymbol17 = SYM_MOREAPP_CLICK;
-    ModuleMethod moduleMethod8 = new ModuleMethod(frame1, 45, simpleSymbol17, 0);
-    this.moreApp$Click = moduleMethod8;
+    this.moreApp$Click = new ModuleMethod(frame1, 45, SYM_MOREAPP_CLICK, 0);
   }
 
   /**
@@ -340,8 +311,8 @@ public class Screen1 extends Form implements Runnable {
     Throwable th = null;
     try {
       run(callContext);
-    } catch (Throwable th2) {
-      th = th2;
+    } catch (Throwable thrown) {
+      th = thrown;
     }
     ModuleBody.runCleanup(callContext, th, consumer);
   }
@@ -367,13 +338,12 @@ public class Screen1 extends Form implements Runnable {
     }
     runnable.run();
     this.$Stdebug$Mnform$St = Boolean.FALSE;
-    SimpleSymbol simpleSymbol = SYM_SCREEN1;
-    String formName = misc.symbol$To$String(simpleSymbol);
+    String formName = misc.symbol$To$String(SYM_SCREEN1);
     this.form$Mnenvironment = Environment.make(formName);
-    FString stringAppend = strings.stringAppend(misc.symbol$To$String(SYM_SCREEN1), "-global-vars");
+    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(SYM_SCREEN1), "-global-vars");
     // The global-variable environment is named after the form with "-global-vars" appended, e.g.
     // "Screen1-global-vars", so it stays separate from the form environment "Screen1".
-    this.global$Mnvar$Mnenvironment = Environment.make(stringAppend == null ? null : stringAppend.toString());
+    this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
     // The static is cleared until $define has finished building the form.
     Screen1 = null;
     this.form$Mnname$Mnsymbol = SYM_SCREEN1;
@@ -406,21 +376,17 @@ public class Screen1 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_VERSION_CODE, NUM_VERSION_CODE, SYM_NUMBER);
       Values.writeValues(runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_VERSION_NAME, "1.1", SYM_TEXT), $result);
     } else {
-      Promise promise = new Promise(formPropertiesThunk);
-      addToFormDoAfterCreation(promise);
+      addToFormDoAfterCreation(new Promise(formPropertiesThunk));
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      SimpleSymbol simpleSymbol2 = SYM_SCREEN1_INITIALIZE;
-      runtime.addToCurrentFormEnvironment(simpleSymbol2, this.Screen1$Initialize);
+      runtime.addToCurrentFormEnvironment(SYM_SCREEN1_INITIALIZE, this.Screen1$Initialize);
     } else {
-      SimpleSymbol simpleSymbol3 = SYM_SCREEN1_INITIALIZE;
-      addToFormEnvironment(simpleSymbol3, this.Screen1$Initialize);
+      addToFormEnvironment(SYM_SCREEN1_INITIALIZE, this.Screen1$Initialize);
     }
     // In the REPL the live form registers the event directly. Otherwise the pair is queued and
     // registered in $define once the form has bound itself.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      HandlesEventDispatching handlesEventDispatching = (HandlesEventDispatching) runtime.$Stthis$Mnform$St;
-      EventDispatcher.registerEventForDelegation(handlesEventDispatching, "Screen1", "Initialize");
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Screen1", "Initialize");
     } else {
       addToEvents(SYM_SCREEN1, SYM_INITIALIZE);
     }
@@ -447,15 +413,12 @@ public class Screen1 extends Form implements Runnable {
     // The handler is bound under its full symbol, e.g. title1$Click. lookupHandler must produce
     // this exact name, or clicks find nothing.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      SimpleSymbol simpleSymbol4 = SYM_TITLE1_CLICK;
-      runtime.addToCurrentFormEnvironment(simpleSymbol4, this.title1$Click);
+      runtime.addToCurrentFormEnvironment(SYM_TITLE1_CLICK, this.title1$Click);
     } else {
-      SimpleSymbol simpleSymbol5 = SYM_TITLE1_CLICK;
-      addToFormEnvironment(simpleSymbol5, this.title1$Click);
+      addToFormEnvironment(SYM_TITLE1_CLICK, this.title1$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      HandlesEventDispatching handlesEventDispatching2 = (HandlesEventDispatching) runtime.$Stthis$Mnform$St;
-      EventDispatcher.registerEventForDelegation(handlesEventDispatching2, "title1", "Click");
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "title1", "Click");
     } else {
       addToEvents(SYM_TITLE1, SYM_CLICK);
     }
@@ -472,15 +435,12 @@ public class Screen1 extends Form implements Runnable {
       addToComponents(SYM_SCREEN1, BUTTON_CLASS_TITLE2, SYM_TITLE2, title2Thunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      SimpleSymbol simpleSymbol6 = SYM_TITLE2_CLICK;
-      runtime.addToCurrentFormEnvironment(simpleSymbol6, this.title2$Click);
+      runtime.addToCurrentFormEnvironment(SYM_TITLE2_CLICK, this.title2$Click);
     } else {
-      SimpleSymbol simpleSymbol7 = SYM_TITLE2_CLICK;
-      addToFormEnvironment(simpleSymbol7, this.title2$Click);
+      addToFormEnvironment(SYM_TITLE2_CLICK, this.title2$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      HandlesEventDispatching handlesEventDispatching3 = (HandlesEventDispatching) runtime.$Stthis$Mnform$St;
-      EventDispatcher.registerEventForDelegation(handlesEventDispatching3, "title2", "Click");
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "title2", "Click");
     } else {
       addToEvents(SYM_TITLE2, SYM_CLICK);
     }
@@ -497,15 +457,12 @@ public class Screen1 extends Form implements Runnable {
       addToComponents(SYM_SCREEN1, BUTTON_CLASS_RATEUS, SYM_RATEUS, rateusThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      SimpleSymbol simpleSymbol8 = SYM_RATEUS_CLICK;
-      runtime.addToCurrentFormEnvironment(simpleSymbol8, this.Rateus$Click);
+      runtime.addToCurrentFormEnvironment(SYM_RATEUS_CLICK, this.Rateus$Click);
     } else {
-      SimpleSymbol simpleSymbol9 = SYM_RATEUS_CLICK;
-      addToFormEnvironment(simpleSymbol9, this.Rateus$Click);
+      addToFormEnvironment(SYM_RATEUS_CLICK, this.Rateus$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      HandlesEventDispatching handlesEventDispatching4 = (HandlesEventDispatching) runtime.$Stthis$Mnform$St;
-      EventDispatcher.registerEventForDelegation(handlesEventDispatching4, "Rateus", "Click");
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Rateus", "Click");
     } else {
       addToEvents(SYM_RATEUS, SYM_CLICK);
     }
@@ -522,15 +479,12 @@ public class Screen1 extends Form implements Runnable {
       addToComponents(SYM_SCREEN1, BUTTON_CLASS_SHAREBT, SYM_SHAREBT, sharebtThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      SimpleSymbol simpleSymbol10 = SYM_SHAREBT_CLICK;
-      runtime.addToCurrentFormEnvironment(simpleSymbol10, this.Sharebt$Click);
+      runtime.addToCurrentFormEnvironment(SYM_SHAREBT_CLICK, this.Sharebt$Click);
     } else {
-      SimpleSymbol simpleSymbol11 = SYM_SHAREBT_CLICK;
-      addToFormEnvironment(simpleSymbol11, this.Sharebt$Click);
+      addToFormEnvironment(SYM_SHAREBT_CLICK, this.Sharebt$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      HandlesEventDispatching handlesEventDispatching5 = (HandlesEventDispatching) runtime.$Stthis$Mnform$St;
-      EventDispatcher.registerEventForDelegation(handlesEventDispatching5, "Sharebt", "Click");
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Sharebt", "Click");
     } else {
       addToEvents(SYM_SHAREBT, SYM_CLICK);
     }
@@ -547,15 +501,12 @@ public class Screen1 extends Form implements Runnable {
       addToComponents(SYM_SCREEN1, BUTTON_CLASS_MOREAPP, SYM_MOREAPP, moreAppThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      SimpleSymbol simpleSymbol12 = SYM_MOREAPP_CLICK;
-      runtime.addToCurrentFormEnvironment(simpleSymbol12, this.moreApp$Click);
+      runtime.addToCurrentFormEnvironment(SYM_MOREAPP_CLICK, this.moreApp$Click);
     } else {
-      SimpleSymbol simpleSymbol13 = SYM_MOREAPP_CLICK;
-      addToFormEnvironment(simpleSymbol13, this.moreApp$Click);
+      addToFormEnvironment(SYM_MOREAPP_CLICK, this.moreApp$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      HandlesEventDispatching handlesEventDispatching6 = (HandlesEventDispatching) runtime.$Stthis$Mnform$St;
-      EventDispatcher.registerEventForDelegation(handlesEventDispatching6, "moreApp", "Click");
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "moreApp", "Click");
     } else {
       addToEvents(SYM_MOREAPP, SYM_CLICK);
     }
@@ -852,16 +803,16 @@ public class Screen1 extends Form implements Runnable {
     this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
   }
 
-  public void addToComponents(Object container_name, Object component_type, Object component_name, Object init_thunk) {
+  public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
     // Descriptor layout is (container type name thunk). $define reads these positions with car,
     // cadr, caddr and cadddr, so the order must not change.
-    this.components$Mnto$Mncreate = lists.cons(LList.list4(container_name, component_type, component_name, init_thunk), this.components$Mnto$Mncreate);
+    this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
   }
 
-  public void addToGlobalVars(Object var, Object val_thunk) {
+  public void addToGlobalVars(Object var, Object valThunk) {
     // Stored as (var thunk). $define reads car and cadr and reverses the list, so bindings happen
     // in call order.
-    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val_thunk), this.global$Mnvars$Mnto$Mncreate);
+    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valThunk), this.global$Mnvars$Mnto$Mncreate);
   }
 
   public void addToFormDoAfterCreation(Object thunk) {
@@ -895,29 +846,29 @@ public class Screen1 extends Form implements Runnable {
 
   @Override
   public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] eventValue) {
-    boolean z = false;
+    boolean handled = false;
     SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
     // A name that is no longer bound in the form environment means no handler can be found. The
     // event is unregistered so the dispatcher stops routing it here, and false is returned.
     if (isBoundInFormEnvironment(componentSymbol)) {
-      Object component2 = lookupInFormEnvironment(componentSymbol);
+      Object boundComponent = lookupInFormEnvironment(componentSymbol);
       // The comparison is by identity. A bound name whose object is a different component
       // instance, for example one replaced later, is ignored without unregistering the event.
-      if (component2 == component) {
+      if (boundComponent == component) {
         Object eventHandler = lookupHandler(componentName, eventName);
         try {
           // The event arguments array becomes a Scheme list starting at index 0, and the handler
           // is applied with it as its argument list. A zero-argument Click receives the empty
           // list.
           Scheme.apply.apply2(eventHandler, LList.makeList(eventValue, 0));
-          z = true;
+          handled = true;
         } catch (Throwable th) {
           androidLogForm(th.getMessage());
           th.printStackTrace();
           processException(th);
         }
       }
-      return z;
+      return handled;
     }
     EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
     return false;
@@ -962,14 +913,14 @@ public class Screen1 extends Form implements Runnable {
           throw new WrongType(e2, "arg0", -2, obj);
         }
         Object eventInfo = pair.getCar();
-        Object arg0 = lists.car.apply1(eventInfo);
-        String componentName = arg0 == null ? null : arg0.toString();
-        Object arg02 = lists.cdr.apply1(eventInfo);
-        EventDispatcher.registerEventForDelegation(this, componentName, arg02 == null ? null : arg02.toString());
+        Object componentSymbol = lists.car.apply1(eventInfo);
+        String componentName = componentSymbol == null ? null : componentSymbol.toString();
+        Object eventSymbol = lists.cdr.apply1(eventInfo);
+        EventDispatcher.registerEventForDelegation(this, componentName, eventSymbol == null ? null : eventSymbol.toString());
       }
       try {
-        // *the-null-value* is appended last, but the list is reversed next, so it is bound first
-        // and always exists before any other global variable thunk runs.
+        // *the-null-value* is consed on last, so once the list is reversed it is bound after every
+        // other global variable.
         addToGlobalVars(SYM_NULL_VALUE, nullValueThunk);
         LList globalVars = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
         Pair pair2;
@@ -1014,36 +965,36 @@ public class Screen1 extends Form implements Runnable {
             throw new WrongType(e11, "arg0", -2, obj4);
           }
           Object componentInfo = pair4.getCar();
-          Object component_name1 = lists.caddr.apply1(componentInfo);
+          Object componentName = lists.caddr.apply1(componentInfo);
           // This cadddr result is discarded. Only caddr, cadr and car of the four-element
           // descriptor are used in this pass.
           lists.cadddr.apply1(componentInfo);
-          Object component_type = lists.cadr.apply1(componentInfo);
-          Object container_name = lists.car.apply1(componentInfo);
-          Symbol symbol4;
+          Object componentType = lists.cadr.apply1(componentInfo);
+          Object containerName = lists.car.apply1(componentInfo);
+          Symbol containerSymbol;
           try {
-            symbol4 = (Symbol) container_name;
+            containerSymbol = (Symbol) containerName;
           } catch (ClassCastException e10) {
-            throw new WrongType(e10, "lookup-in-form-environment", 0, container_name);
+            throw new WrongType(e10, "lookup-in-form-environment", 0, containerName);
           }
           // The container is looked up by symbol in the form environment. Screen1 is bound to this
           // form just before the loop, and every component is bound as it is created. A container
           // must therefore appear earlier in the list than its children, or the lookup falls back
           // to Boolean.FALSE.
-          Object container = lookupInFormEnvironment(symbol4);
+          Object container = lookupInFormEnvironment(containerSymbol);
           // The component is built reflectively from its class-name string with the container as
           // the single constructor argument.
-          Object componentObject = Invoke.make.apply2(component_type, container);
+          Object componentObject = Invoke.make.apply2(componentType, container);
           // This sets the public Java field whose name matches the component symbol, e.g. "title1"
           // fills this.title1. Renaming a field without renaming its symbol breaks this step.
-          SlotSet.set$Mnfield$Ex.apply3(this, component_name1, componentObject);
-          Symbol symbol5;
+          SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
+          Symbol nameSymbol;
           try {
-            symbol5 = (Symbol) component_name1;
+            nameSymbol = (Symbol) componentName;
           } catch (ClassCastException e9) {
-            throw new WrongType(e9, "add-to-form-environment", 0, component_name1);
+            throw new WrongType(e9, "add-to-form-environment", 0, componentName);
           }
-          addToFormEnvironment(symbol5, componentObject);
+          addToFormEnvironment(nameSymbol, componentObject);
         }
         Pair pair5;
         // The second pass runs the init thunks only after every component exists and is bound. A
@@ -1057,11 +1008,11 @@ public class Screen1 extends Form implements Runnable {
           }
           Object componentInfo2 = pair5.getCar();
           lists.caddr.apply1(componentInfo2);
-          Object init_thunk2 = lists.cadddr.apply1(componentInfo2);
+          Object initThunk = lists.cadddr.apply1(componentInfo2);
           // Descriptors whose thunk slot is Boolean.FALSE have no design properties to apply and
           // are skipped. Activity_Starter1 and Sharing1 are registered that way.
-          if (init_thunk2 != Boolean.FALSE) {
-            Scheme.applyToArgs.apply1(init_thunk2);
+          if (initThunk != Boolean.FALSE) {
+            Scheme.applyToArgs.apply1(initThunk);
           }
         }
         Pair pair6;
@@ -1075,9 +1026,9 @@ public class Screen1 extends Form implements Runnable {
             throw new WrongType(e14, "arg0", -2, obj6);
           }
           Object componentInfo3 = pair6.getCar();
-          Object component_name2 = lists.caddr.apply1(componentInfo3);
+          Object componentName = lists.caddr.apply1(componentInfo3);
           lists.cadddr.apply1(componentInfo3);
-          callInitialize(SlotGet.field.apply2(this, component_name2));
+          callInitialize(SlotGet.field.apply2(this, componentName));
         }
       } catch (YailRuntimeError e15) {
         processException(e15);
@@ -1163,9 +1114,7 @@ public class Screen1 extends Form implements Runnable {
       BUTTON_CLASS_MOREAPP = new FString("com.google.appinventor.components.runtime.Button");
       // A two-word array is used for some colour values instead of a plain int; the value of each
       // word is left as given.
-      int[] iArr = new int[2];
-      iArr[0] = -1;
-      MOREAPP_TEXT_COLOR = IntNum.make(iArr);
+      MOREAPP_TEXT_COLOR = IntNum.make(new int[] {-1, 0});
       MOREAPP_WIDTH = IntNum.make(-1075);
       MOREAPP_HEIGHT = IntNum.make(-1009);
       MOREAPP_FONT_SIZE = DFloNum.make(17);
@@ -1181,15 +1130,11 @@ public class Screen1 extends Form implements Runnable {
       SYM_SHARE_MESSAGE = (SimpleSymbol) new SimpleSymbol("ShareMessage").readResolve();
       SYM_SHARING1 = (SimpleSymbol) new SimpleSymbol("Sharing1").readResolve();
       BUTTON_CLASS_SHAREBT = new FString("com.google.appinventor.components.runtime.Button");
-      int[] iArr2 = new int[2];
-      iArr2[0] = -1;
-      SHARE_TEXT_COLOR = IntNum.make(iArr2);
+      SHARE_TEXT_COLOR = IntNum.make(new int[] {-1, 0});
       SHARE_WIDTH = IntNum.make(-1040);
       SHARE_HEIGHT = IntNum.make(-1009);
       SHARE_FONT_SIZE = DFloNum.make(17);
-      int[] iArr3 = new int[2];
-      iArr3[0] = -16537100;
-      SHARE_BACKGROUND_COLOR = IntNum.make(iArr3);
+      SHARE_BACKGROUND_COLOR = IntNum.make(new int[] {-16537100, 0});
       SYM_SHAREBT = (SimpleSymbol) new SimpleSymbol("Sharebt").readResolve();
       BUTTON_CLASS_SHAREBT_REPL = new FString("com.google.appinventor.components.runtime.Button");
       LABEL_CLASS_SPACE4 = new FString("com.google.appinventor.components.runtime.Label");
@@ -1202,9 +1147,7 @@ public class Screen1 extends Form implements Runnable {
       SYM_DATA_URI = (SimpleSymbol) new SimpleSymbol("DataUri").readResolve();
       SYM_ACTIVITY_STARTER1 = (SimpleSymbol) new SimpleSymbol("Activity_Starter1").readResolve();
       BUTTON_CLASS_RATEUS = new FString("com.google.appinventor.components.runtime.Button");
-      int[] iArr4 = new int[2];
-      iArr4[0] = -1;
-      RATEUS_TEXT_COLOR = IntNum.make(iArr4);
+      RATEUS_TEXT_COLOR = IntNum.make(new int[] {-1, 0});
       // Shared by the Rateus and Sharebt buttons.
       BUTTON_SHAPE = IntNum.make(1);
       SYM_SHAPE = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
@@ -1222,9 +1165,7 @@ public class Screen1 extends Form implements Runnable {
       SYM_TITLE2_CLICK = (SimpleSymbol) new SimpleSymbol("title2$Click").readResolve();
       PAIR_TITLE2_CLICK_POS = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1510755561430_0.3841097376508614-0/youngandroidproject/../src/com/lanvilio/android/apps_translator_2017/Hindi_English_translation/Screen1.yail", 360524);
       BUTTON_CLASS_TITLE2 = new FString("com.google.appinventor.components.runtime.Button");
-      int[] iArr5 = new int[2];
-      iArr5[0] = -1;
-      TITLE2_TEXT_COLOR = IntNum.make(iArr5);
+      TITLE2_TEXT_COLOR = IntNum.make(new int[] {-1, 0});
       TITLE2_WIDTH = IntNum.make(-1075);
       TITLE2_HEIGHT = IntNum.make(-1018);
       TITLE2_FONT_SIZE = DFloNum.make(23);
@@ -1238,9 +1179,7 @@ public class Screen1 extends Form implements Runnable {
       SYM_TITLE1_CLICK = (SimpleSymbol) new SimpleSymbol("title1$Click").readResolve();
       PAIR_TITLE1_CLICK_POS = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1510755561430_0.3841097376508614-0/youngandroidproject/../src/com/lanvilio/android/apps_translator_2017/Hindi_English_translation/Screen1.yail", 245836);
       BUTTON_CLASS_TITLE1 = new FString("com.google.appinventor.components.runtime.Button");
-      int[] iArr6 = new int[2];
-      iArr6[0] = -1;
-      TITLE1_TEXT_COLOR = IntNum.make(iArr6);
+      TITLE1_TEXT_COLOR = IntNum.make(new int[] {-1, 0});
       SYM_TEXT_COLOR = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
       SYM_TEXT_PROPERTY = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
       SYM_IMAGE = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
