@@ -903,16 +903,16 @@ public class Screen1 extends Form implements Runnable {
       Screen1 = this;
       addToFormEnvironment(SYM_SCREEN1, this);
       LList events = this.events$Mnto$Mnregister;
-      Pair pair;
+      Pair eventPair;
       // Each events entry is a (component . event) pair. The names are passed as strings, so a
       // null car or cdr passes null to EventDispatcher.
-      for (Object obj = events; obj != LList.Empty; obj = pair.getCdr()) {
+      for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
         try {
-          pair = (Pair) obj;
-        } catch (ClassCastException e2) {
-          throw new WrongType(e2, "arg0", -2, obj);
+          eventPair = (Pair) rest;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "arg0", -2, rest);
         }
-        Object eventInfo = pair.getCar();
+        Object eventInfo = eventPair.getCar();
         Object componentSymbol = lists.car.apply1(eventInfo);
         String componentName = componentSymbol == null ? null : componentSymbol.toString();
         Object eventSymbol = lists.cdr.apply1(eventInfo);
@@ -923,48 +923,48 @@ public class Screen1 extends Form implements Runnable {
         // other global variable.
         addToGlobalVars(SYM_NULL_VALUE, nullValueThunk);
         LList globalVars = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
-        Pair pair2;
-        for (Object obj2 = globalVars; obj2 != LList.Empty; obj2 = pair2.getCdr()) {
+        Pair varPair;
+        for (Object rest = globalVars; rest != LList.Empty; rest = varPair.getCdr()) {
           try {
-            pair2 = (Pair) obj2;
-          } catch (ClassCastException e7) {
-            throw new WrongType(e7, "arg0", -2, obj2);
+            varPair = (Pair) rest;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "arg0", -2, rest);
           }
-          Object varVal = pair2.getCar();
+          Object varVal = varPair.getCar();
           Object var = lists.car.apply1(varVal);
           Object valThunk = lists.cadr.apply1(varVal);
           Symbol symbol;
           try {
             symbol = (Symbol) var;
-          } catch (ClassCastException e3) {
-            throw new WrongType(e3, "add-to-global-var-environment", 0, var);
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "add-to-global-var-environment", 0, var);
           }
           // Each value thunk is evaluated once, here, and the result, not the thunk, is stored in
           // the global-variable environment.
           addToGlobalVarEnvironment(symbol, Scheme.applyToArgs.apply1(valThunk));
         }
-        Pair pair3;
+        Pair thunkPair;
         // Deferred form property setters run in registration order, after global variables are
         // bound and before any component is created. For this form that is the single Promise from
         // formPropertiesThunk, which is forced once.
-        for (Object obj3 = lists.reverse(this.form$Mndo$Mnafter$Mncreation); obj3 != LList.Empty; obj3 = pair3.getCdr()) {
+        for (Object rest = lists.reverse(this.form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = thunkPair.getCdr()) {
           try {
-            pair3 = (Pair) obj3;
-          } catch (ClassCastException e8) {
-            throw new WrongType(e8, "arg0", -2, obj3);
+            thunkPair = (Pair) rest;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "arg0", -2, rest);
           }
-          misc.force(pair3.getCar());
+          misc.force(thunkPair.getCar());
         }
         // Create every component, then run the init thunks, then call each component's Initialize
         LList componentDescriptors = lists.reverse(this.components$Mnto$Mncreate);
-        Pair pair4;
-        for (Object obj4 = componentDescriptors; obj4 != LList.Empty; obj4 = pair4.getCdr()) {
+        Pair createPair;
+        for (Object rest = componentDescriptors; rest != LList.Empty; rest = createPair.getCdr()) {
           try {
-            pair4 = (Pair) obj4;
-          } catch (ClassCastException e11) {
-            throw new WrongType(e11, "arg0", -2, obj4);
+            createPair = (Pair) rest;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "arg0", -2, rest);
           }
-          Object componentInfo = pair4.getCar();
+          Object componentInfo = createPair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
           // This cadddr result is discarded. Only caddr, cadr and car of the four-element
           // descriptor are used in this pass.
@@ -974,8 +974,8 @@ public class Screen1 extends Form implements Runnable {
           Symbol containerSymbol;
           try {
             containerSymbol = (Symbol) containerName;
-          } catch (ClassCastException e10) {
-            throw new WrongType(e10, "lookup-in-form-environment", 0, containerName);
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
           }
           // The container is looked up by symbol in the form environment. Screen1 is bound to this
           // form just before the loop, and every component is bound as it is created. A container
@@ -991,47 +991,47 @@ public class Screen1 extends Form implements Runnable {
           Symbol nameSymbol;
           try {
             nameSymbol = (Symbol) componentName;
-          } catch (ClassCastException e9) {
-            throw new WrongType(e9, "add-to-form-environment", 0, componentName);
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "add-to-form-environment", 0, componentName);
           }
           addToFormEnvironment(nameSymbol, componentObject);
         }
-        Pair pair5;
+        Pair initPair;
         // The second pass runs the init thunks only after every component exists and is bound. A
         // thunk that sets a property on another component therefore finds that component, whatever
         // order they were declared in.
-        for (Object obj5 = componentDescriptors; obj5 != LList.Empty; obj5 = pair5.getCdr()) {
+        for (Object rest = componentDescriptors; rest != LList.Empty; rest = initPair.getCdr()) {
           try {
-            pair5 = (Pair) obj5;
-          } catch (ClassCastException e12) {
-            throw new WrongType(e12, "arg0", -2, obj5);
+            initPair = (Pair) rest;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "arg0", -2, rest);
           }
-          Object componentInfo2 = pair5.getCar();
-          lists.caddr.apply1(componentInfo2);
-          Object initThunk = lists.cadddr.apply1(componentInfo2);
+          Object componentInfo = initPair.getCar();
+          lists.caddr.apply1(componentInfo);
+          Object initThunk = lists.cadddr.apply1(componentInfo);
           // Descriptors whose thunk slot is Boolean.FALSE have no design properties to apply and
           // are skipped. Activity_Starter1 and Sharing1 are registered that way.
           if (initThunk != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(initThunk);
           }
         }
-        Pair pair6;
+        Pair initializePair;
         // The third pass calls Initialize on each component only after every property thunk has
         // run, so no component sees another one half configured. The component is read back from
         // its Java field, the one that was set by name in the first pass.
-        for (Object obj6 = componentDescriptors; obj6 != LList.Empty; obj6 = pair6.getCdr()) {
+        for (Object rest = componentDescriptors; rest != LList.Empty; rest = initializePair.getCdr()) {
           try {
-            pair6 = (Pair) obj6;
-          } catch (ClassCastException e14) {
-            throw new WrongType(e14, "arg0", -2, obj6);
+            initializePair = (Pair) rest;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "arg0", -2, rest);
           }
-          Object componentInfo3 = pair6.getCar();
-          Object componentName = lists.caddr.apply1(componentInfo3);
-          lists.cadddr.apply1(componentInfo3);
+          Object componentInfo = initializePair.getCar();
+          Object componentName = lists.caddr.apply1(componentInfo);
+          lists.cadddr.apply1(componentInfo);
           callInitialize(SlotGet.field.apply2(this, componentName));
         }
-      } catch (YailRuntimeError e15) {
-        processException(e15);
+      } catch (YailRuntimeError e) {
+        processException(e);
       }
     } catch (Throwable th) {
       throw rethrowUnchecked(th);
