@@ -31,8 +31,6 @@ public class Page2Frame extends ModuleBody {
             return Values.empty;
         // Selector 3 takes one or two arguments. The one-argument call uses the FALSE default.
         case 3:
-            Page2 main = this.$main;
-
             Symbol symbol;
             try {
                 // The cast is checked again even after match1 has checked it, so a direct apply1
@@ -42,10 +40,8 @@ public class Page2Frame extends ModuleBody {
                 throw new WrongType(e, "lookup-in-form-environment", 1, object);
             }
 
-            return main.lookupInFormEnvironment(symbol);
+            return this.$main.lookupInFormEnvironment(symbol);
         case 5:
-            main = this.$main;
-
             try {
                 symbol = (Symbol)object;
             } catch (ClassCastException e) {
@@ -54,7 +50,7 @@ public class Page2Frame extends ModuleBody {
 
             // The Java boolean is boxed into the canonical TRUE or FALSE objects, since callers
             // compare against Boolean.FALSE by identity.
-            return main.isBoundInFormEnvironment(symbol)?Boolean.TRUE:Boolean.FALSE;
+            return this.$main.isBoundInFormEnvironment(symbol)?Boolean.TRUE:Boolean.FALSE;
         case 10:
             this.$main.addToFormDoAfterCreation(object);
             return Values.empty;
@@ -134,23 +130,18 @@ public class Page2Frame extends ModuleBody {
      */
     @Override
     public Object apply2(ModuleMethod moduleMethod, Object object, Object object2) throws Throwable {
-        Page2 main;
         Symbol symbol;
         switch(moduleMethod.selector) {
         case 2:
-            main = this.$main;
-
             try {
                 symbol = (Symbol)object;
             } catch (ClassCastException e) {
                 throw new WrongType(e, "add-to-form-environment", 1, object);
             }
 
-            main.addToFormEnvironment(symbol, object2);
+            this.$main.addToFormEnvironment(symbol, object2);
             return Values.empty;
         case 3:
-            main = this.$main;
-
             try {
                 symbol = (Symbol)object;
             } catch (ClassCastException e) {
@@ -159,17 +150,15 @@ public class Page2Frame extends ModuleBody {
 
             // Two-argument lookup with an explicit default. Unlike selector 3 in apply1, the
             // caller chooses what a missing binding returns.
-            return main.lookupInFormEnvironment(symbol, object2);
+            return this.$main.lookupInFormEnvironment(symbol, object2);
         case 6:
-            main = this.$main;
-
             try {
                 symbol = (Symbol)object;
             } catch (ClassCastException e) {
                 throw new WrongType(e, "add-to-global-var-environment", 1, object);
             }
 
-            main.addToGlobalVarEnvironment(symbol, object2);
+            this.$main.addToGlobalVarEnvironment(symbol, object2);
             return Values.empty;
         case 7:
             this.$main.addToEvents(object, object2);
@@ -265,8 +254,6 @@ public class Page2Frame extends ModuleBody {
             this.$main.addToComponents(object, object2, object3, object4);
             return Values.empty;
         case 13:
-            Page2 main = this.$main;
-
             Component component;
             try {
                 // Each argument is cast separately so that a WrongType error names the failing
@@ -299,7 +286,7 @@ public class Page2Frame extends ModuleBody {
 
             // The result is boxed to TRUE or FALSE, telling the caller whether a handler ran
             // without throwing.
-            return main.dispatchEvent(component, componentName, eventName, args)?Boolean.TRUE:Boolean.FALSE;
+            return this.$main.dispatchEvent(component, componentName, eventName, args)?Boolean.TRUE:Boolean.FALSE;
         default:
             return super.apply4(moduleMethod, object, object2, object3, object4);
         }
